@@ -1002,7 +1002,7 @@ public class Screen1$frame extends ModuleBody
     }
     
     /**
-     * One-argument arity and type check. Selectors 3, 5 and 11 test the argument's type before
+     * One-argument arity and type check. Selectors 3 and 5 test the argument's type before
      * accepting. On a mismatch they return a negative code and leave the CallContext unfilled.
      * Every other case accepts any object and stores it in value1 with pc set to 1.
      */
@@ -1071,15 +1071,12 @@ public class Screen1$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            // This case accepts only a Screen1 instance as the argument.
+            // Any object is accepted, as apply1 hands it to processException unchecked.
             case 11: {
-                if (o instanceof Screen1) {
-                    callContext.value1 = o;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
         }
     }
@@ -1312,12 +1309,12 @@ public class Screen1$frame extends ModuleBody
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);
             }
             case 12: {
-                // This check requires the first argument to be a Screen1 instance.
-                if (!(o instanceof Screen1)) {
+                // The same types apply4 casts to: Component, String, String, Object[].
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -1325,7 +1322,7 @@ public class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
