@@ -882,12 +882,12 @@ public class Screen1 extends Form implements Runnable
         return Values.empty;
     }
 
-    /** The player's turn. */
+    /** The player's turn; lambda70, 76 and 80 are the same thunk for the other sprites. */
     static Object lambda66() {
         return Screen1.global$Mnvar$Mnenvironment.get(Lit24);
     }
 
-    /** Clock1 is off. */
+    /** Clock1 is off; lambda71, 77 and 81 are the same thunk for the other sprites. */
     static Object lambda67() {
         return Screen1.Clock1.TimerEnabled() ? Boolean.FALSE : Boolean.TRUE;
     }
@@ -904,11 +904,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object lambda70() {
-        return Screen1.global$Mnvar$Mnenvironment.get(Lit24);
+        return lambda66();
     }
 
     static Object lambda71() {
-        return Screen1.Clock1.TimerEnabled() ? Boolean.FALSE : Boolean.TRUE;
+        return lambda67();
     }
 
     static Object lambda72() {
@@ -932,11 +932,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object lambda76() {
-        return Screen1.global$Mnvar$Mnenvironment.get(Lit24);
+        return lambda66();
     }
 
     static Object lambda77() {
-        return Screen1.Clock1.TimerEnabled() ? Boolean.FALSE : Boolean.TRUE;
+        return lambda67();
     }
 
     static Object lambda78() {
@@ -951,11 +951,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object lambda80() {
-        return Screen1.global$Mnvar$Mnenvironment.get(Lit24);
+        return lambda66();
     }
 
     static Object lambda81() {
-        return Screen1.Clock1.TimerEnabled() ? Boolean.FALSE : Boolean.TRUE;
+        return lambda67();
     }
 
     static Object lambda82() {
