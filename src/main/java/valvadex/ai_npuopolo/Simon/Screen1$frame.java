@@ -116,8 +116,6 @@ public class Screen1$frame extends ModuleBody
             case 43: {
                 return Screen1.lambda30();
             }
-            // Event handlers are instance methods, unlike the lambdas around them, and depend on
-            // $main being set.
             case 44: {
                 return Screen1.lambda32();
             }
@@ -277,6 +275,8 @@ public class Screen1$frame extends ModuleBody
             case 100: {
                 return Screen1.lambda83();
             }
+            // Event handlers are instance methods, unlike the lambdas around them, and depend on
+            // $main being set.
             case 101: {
                 return this.$main.StartResetButton$Click();
             }
